@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
+
+public record SimpleMenuProvider(MenuConstructor m_7208_, Component m_5446_) {
+}

@@ -1,0 +1,21 @@
+// Stands in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+
+public class Entity {
+	private final Level level;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(0, 64, 2);
+	}
+}
