@@ -63,6 +63,10 @@ class SoldiModTest {
 		for (Object message : new Object[] { new AtmButtonMessage(-1, 0, 0, 0), new CreatoredicartedicreditoButtonMessage(-1, 0, 0, 0), new HackeratoreButtonMessage(-1, 0, 0, 0) })
 			SoldiMod.PACKET_HANDLER.sendToServer(message);
 		assertNotNull(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("soldi", "banchiere")));
+	}
+
+	@Test
+	void tabListsItsSevenEntriesInOrder() {
 		assertEquals("item_group.soldi.soldi, icon 1 soldi:soldi_10: [1 soldi:soldi_10, 1 soldi:carta_di_credito_vuota, 1 soldi:soldi_1, 1 soldi:creatore_di_carte_di_credito_blocco, 1 soldi:pulsantiera, 1 soldi:atm_blocco, 1 soldi:hackeratore_oggetto]", play("tab").trim());
 	}
 
@@ -83,13 +87,21 @@ class SoldiModTest {
 	}
 
 	@Test
-	void withdrawalsPayCoinsFromTheBalance() {
-		atm("2 soldi_10 2");
-		play("press button_inserisci", "press button_10", "press button_1", "press button_1");
-		assertEquals("1 soldi:carta_di_credito {Pin=1234, Soldi=8.0}", slot(0));
+	void withdrawTenPaysASoldi10() {
+		atm("2 soldi_10");
+		play("press button_10");
+		assertEquals("1 soldi:carta_di_credito {Pin=1234, Soldi=0.0}", slot(0));
 		assertEquals("1 soldi:soldi_10", inventory(0));
-		assertEquals("2 soldi:soldi_1", inventory(1));
-		assertEquals("Soldi:8.0", text(AtmMenu.guistate, "Soldi"));
+		assertEquals("Soldi:0.0", text(AtmMenu.guistate, "Soldi"));
+	}
+
+	@Test
+	void withdrawOnePaysASoldi1() {
+		atm("2 soldi_10");
+		play("press button_1");
+		assertEquals("1 soldi:carta_di_credito {Pin=1234, Soldi=9.0}", slot(0));
+		assertEquals("1 soldi:soldi_1", inventory(0));
+		assertEquals("Soldi:9.0", text(AtmMenu.guistate, "Soldi"));
 	}
 
 	@Test
@@ -102,15 +114,31 @@ class SoldiModTest {
 	}
 
 	@Test
-	void refusalsChangeNothingAndSayNo() {
+	void aWrongPinDepositsNothing() {
+		atm();
+		assertTrue(play("put 1 soldi_1", "type Pass 9", "press button_inserisci").contains(NO));
+		assertEquals("1 soldi:carta_di_credito {Pin=1234, Soldi=0.0}", slot(0));
+		assertEquals("1 soldi:soldi_1", slot(1));
+	}
+
+	@Test
+	void aBalanceUnderTenPaysNoSoldi10() {
 		atm("1 soldi_1");
 		assertTrue(play("press button_10").contains(NO));
-		assertTrue(play("press button_1", "press button_1").contains(NO));
-		assertTrue(play("put 2 soldi_10", "type Pass 9", "press button_inserisci").contains(NO));
-		assertEquals("1 soldi:carta_di_credito {Pin=1234, Soldi=0.0}", slot(0));
-		assertEquals("1 soldi:soldi_1", inventory(0));
-		assertEquals("1 soldi:soldi_10", slot(2));
-		play("close", "use creatore_di_carte_di_credito_blocco", "put 0 soldi_1", "press button_crea");
+		assertEquals("1 soldi:carta_di_credito {Pin=1234, Soldi=1.0}", slot(0));
+		assertEquals("empty", inventory(0));
+	}
+
+	@Test
+	void anEmptyBalancePaysNoSoldi1() {
+		atm();
+		assertTrue(play("press button_1").contains(NO));
+		assertEquals("empty", inventory(0));
+	}
+
+	@Test
+	void noBlankCardMakesNoCard() {
+		play("use creatore_di_carte_di_credito_blocco", "put 0 soldi_1", "press button_crea");
 		assertEquals("empty", slot(1));
 	}
 
