@@ -36,7 +36,6 @@ public class Main {
 		Minecraft.m_91087_().f_91080_ = null;
 	}
 
-	/** Runs one action, then a server tick and a client frame. */
 	public static void run(String line) {
 		String[] words = line.trim().split("\\s+", 3);
 		Minecraft minecraft = Minecraft.m_91087_();
@@ -46,7 +45,7 @@ public class Main {
 			case "use" -> {
 				Block block = ForgeRegistries.BLOCKS.getValue(id(words[1]));
 				if (minecraft.f_91080_ != null)
-					throw new IllegalStateException("close the open screen first");
+					throw new IllegalStateException();
 				else if (block != null)
 					block.m_6227_(null, player.m_9236_(), new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
 				else
@@ -57,7 +56,7 @@ public class Main {
 				String[] what = words[2].split("\\s+");
 				Item item = item(what[0]);
 				int count = what.length > 1 ? Integer.parseInt(what[1]) : 1;
-				// Taken from the inventory where it holds that item, tag and all; else made as in creative
+				// Taken from the inventory, tag and all, else made anew
 				ItemStack stack = new ItemStack(item, count);
 				Inventory inventory = player.m_150109_();
 				for (int i = 0; i < inventory.m_6643_(); i++)
@@ -86,10 +85,10 @@ public class Main {
 			}
 			case "tab" -> ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(System.out::println);
 			case "trades" -> System.out.println(Objects.requireNonNull(ModLoader.TRADES.get(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id(words[1])))));
-			default -> throw new IllegalArgumentException("no such action");
+			default -> throw new IllegalArgumentException();
 			}
 		} catch (Exception e) {
-			System.out.println("cannot " + line.trim() + ": " + (e instanceof IllegalArgumentException || e instanceof IllegalStateException ? e.getMessage() : "no such screen, slot, item or word"));
+			System.out.println("cannot " + line.trim());
 		}
 		MinecraftServer.tick();
 		if (minecraft.f_91080_ != null) {

@@ -119,6 +119,8 @@ class SoldiModTest {
 		assertTrue(play("put 1 soldi_1", "type Pass 9", "press button_inserisci").contains(NO));
 		assertEquals("1 soldi:carta_di_credito {Pin=1234, Soldi=0.0}", slot(0));
 		assertEquals("1 soldi:soldi_1", slot(1));
+		play("close", "use atm_blocco", "put 1 soldi_1", "press button_inserisci");
+		assertEquals("1 soldi:soldi_1", slot(1));
 	}
 
 	@Test

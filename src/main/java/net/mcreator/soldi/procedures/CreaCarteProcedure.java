@@ -22,7 +22,8 @@ public class CreaCarteProcedure {
 		// Turns the blank card in slot 0 into a credit card in slot 1 with the typed PIN and an empty balance
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == SoldiModItems.CARTA_DI_CREDITO_VUOTA.get()) {
+				: ItemStack.f_41583_).m_41720_() == SoldiModItems.CARTA_DI_CREDITO_VUOTA.get()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

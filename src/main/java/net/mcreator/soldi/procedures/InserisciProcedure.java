@@ -24,8 +24,9 @@ public class InserisciProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		// With the right PIN, coins in slots 1 and 2 are deposited onto the card in slot 0
-		if ((guistate.containsKey("text:Pass") ? ((EditBox) guistate.get("text:Pass")).m_94155_() : "").equals(
+		// With a card in slot 0 and its PIN, coins in slots 1 and 2 are deposited onto it
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoldiModItems.CARTA_DI_CREDITO.get()
+				&& (guistate.containsKey("text:Pass") ? ((EditBox) guistate.get("text:Pass")).m_94155_() : "").equals(
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41784_().m_128461_("Pin"))) {
 			// Slot 1 and slot 2 are checked independently, and each adds at most one coin per
