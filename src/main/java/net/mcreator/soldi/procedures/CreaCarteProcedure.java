@@ -31,9 +31,7 @@ public class CreaCarteProcedure {
 			// The new card must already be in slot 1 before the next two writes, because they read
 			// slot 1 back to store "Pin" and "Soldi".
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(SoldiModItems.CARTA_DI_CREDITO.get());
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(new ItemStack(SoldiModItems.CARTA_DI_CREDITO.get()));
 				_player.f_36096_.m_38946_();
 			}
 			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

@@ -35,11 +35,9 @@ public class Meno10Procedure {
 					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("Soldi") >= 10) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SoldiModItems.SOLDI_10.get());
-					_setstack.m_41764_(1);
 					// giveItemToPlayer is used instead of a menu slot. The coin goes into the
 					// player's inventory, or is dropped if it does not fit.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SoldiModItems.SOLDI_10.get()));
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
