@@ -79,7 +79,7 @@ public class AtmScreen extends AbstractContainerScreen<AtmMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -87,10 +87,10 @@ public class AtmScreen extends AbstractContainerScreen<AtmMenu> {
 		// A focused box takes the key and its result is returned as is, even false, so super never
 		// sees the key. Pass is checked before Soldi.
 		if (Pass.m_93696_())
-			return Pass.m_7933_(key, b, c);
+			return Pass.m_7933_(key, scanCode, modifiers);
 		if (Soldi.m_93696_())
-			return Soldi.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Soldi.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

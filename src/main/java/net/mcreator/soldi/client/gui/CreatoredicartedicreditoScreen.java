@@ -68,7 +68,7 @@ public class CreatoredicartedicreditoScreen extends AbstractContainerScreen<Crea
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -76,8 +76,8 @@ public class CreatoredicartedicreditoScreen extends AbstractContainerScreen<Crea
 		// While Pin has focus its result is returned directly, even false, so keys never reach
 		// super.
 		if (Pin.m_93696_())
-			return Pin.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Pin.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class HackeratoreScreen extends AbstractContainerScreen<HackeratoreMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -76,8 +76,8 @@ public class HackeratoreScreen extends AbstractContainerScreen<HackeratoreMenu> 
 		// While Hacked has focus its result is returned directly, even false, so keys never reach
 		// super.
 		if (Hacked.m_93696_())
-			return Hacked.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Hacked.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
